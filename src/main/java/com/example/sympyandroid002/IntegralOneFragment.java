@@ -1,0 +1,19 @@
+package com.example.sympyandroid002;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.sympyandroid002.databinding.FragmentIntegralOneBinding;
+
+/** The single integral screen. */
+public class IntegralOneFragment extends Fragment {
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    FragmentIntegralOneBinding binding = FragmentIntegralOneBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
+}
