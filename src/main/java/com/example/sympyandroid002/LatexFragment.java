@@ -41,8 +41,9 @@ public class LatexFragment extends Fragment {
     key(binding.latexXkuohao, input, "()");
     key(binding.latexDkuohao, input, "{}");
     binding.latexBack.setOnClickListener(v -> {
-      int start = input.getSelectionStart();
-      int end = input.getSelectionEnd();
+      // A selection dragged backwards has its start after its end.
+      int start = Math.min(input.getSelectionStart(), input.getSelectionEnd());
+      int end = Math.max(input.getSelectionStart(), input.getSelectionEnd());
       if (start == end && start > 0) {
         start--;
       }

@@ -58,6 +58,9 @@ public class LatexScreenTest {
     input.setSelection(2);
     App.click(activity, R.id.latex_back);
     assertEquals("ac", input.getText().toString());
+    input.setSelection(2, 1);
+    App.click(activity, R.id.latex_back);
+    assertEquals("a", input.getText().toString());
     App.click(activity, R.id.latex_display);
     App.click(activity, R.id.latex_clear);
     assertEquals("", input.getText().toString());
